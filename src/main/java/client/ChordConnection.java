@@ -29,16 +29,15 @@ public class ChordConnection implements Runnable{
 				if(connection.isClosed()){
 					break;
 				}
-				// ready() is polled so readLine never blocks; the loop spins until the socket
-				// closes or reading throws.
-				if(inFromIP.ready()){
-					String answer = inFromIP.readLine();
-					// Lines arriving while status is false are read and dropped.
-					if(reg.getStatus()){
-						System.out.println();
-						System.out.println(answer);
-						System.out.print(reg.getUserName()+": ");
-					}
+				String answer = inFromIP.readLine();
+				if(answer == null){
+					break;
+				}
+				// Lines arriving while status is false are read and dropped.
+				if(reg.getStatus()){
+					System.out.println();
+					System.out.println(answer);
+					System.out.print(reg.getUserName()+": ");
 				}
 			}
 
