@@ -1,7 +1,7 @@
 package client;
 
 /**
- * One user's entry in the ring: where peers reach the user, and whether the user takes messages.
+ * One user's entry in the ring: how to reach the user, and its status.
  */
 public class ChordInfo {
 

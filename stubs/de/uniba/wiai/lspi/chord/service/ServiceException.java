@@ -1,7 +1,7 @@
 package de.uniba.wiai.lspi.chord.service;
 
 /**
- * Stands in for Open Chord's ServiceException, which no registry here serves.
+ * Stands in for Open Chord's ServiceException.
  */
 public class ServiceException extends Exception {
 }
