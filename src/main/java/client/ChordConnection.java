@@ -22,8 +22,7 @@ public class ChordConnection implements Runnable{
 	@Override
 	public void run() {
 		try {
-			InputStreamReader sis = new InputStreamReader(connection.getInputStream());
-			BufferedReader inFromIP = new BufferedReader(sis);
+			BufferedReader inFromIP = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 
 			while(true){
 				if(connection.isClosed()){
